@@ -1,0 +1,34 @@
+package lorsatia.entity.renderer;
+
+import lorsatia.entity.PoweredPigEntity;
+
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.PigModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class PoweredPigRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// A pig model with a shadow radius of 0.7. The raw cast lets the model fit the
+			// renderer's generic parameter.
+			RenderingRegistry.registerEntityRenderingHandler(PoweredPigEntity.entity, renderManager -> new MobRenderer(renderManager,
+					(EntityModel) new PigModel(), (float) 0.7) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					// The same texture is used for every instance, whatever its state.
+					return new ResourceLocation("corruptedinvaders:textures/entities/poweredpig.png");
+				}
+			});
+		}
+	}
+}
