@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.particles;
+public class ParticleTypes { public static final String field_239812_C_ = "soul"; }

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world;
+public class BossInfo {
+	public enum Color { PURPLE }
+	public enum Overlay { NOTCHED_12 }
+}
