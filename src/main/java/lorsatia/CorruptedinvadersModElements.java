@@ -6,10 +6,9 @@ import lorsatia.entity.PoweredPigEntity;
 import lorsatia.entity.TheEntityEntity;
 import lorsatia.item.CorruptedStarItem;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -18,28 +17,23 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 public class CorruptedinvadersModElements {
-	public final List<ModElement> elements = new ArrayList<>();
+	public final List<ModElement> elements;
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
 	public CorruptedinvadersModElements() {
-		// The classes tagged with ModElement.Tag.
-		elements.add(new TheEntityEntity(this));
-		elements.add(new CorruptedStarItem(this));
-		elements.add(new CorruptedZombieEntity(this));
-		elements.add(new FrozenZombieEntity(this));
-		elements.add(new PoweredPigEntity(this));
-		Collections.sort(elements);
+		elements = Arrays.asList(new TheEntityEntity(this), new CorruptedStarItem(this), new CorruptedZombieEntity(this), new FrozenZombieEntity(this),
+				new PoweredPigEntity(this));
+		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 	}
 
-	public static class ModElement implements Comparable<ModElement> {
-		@Retention(RetentionPolicy.RUNTIME)
+	public static class ModElement {
 		public @interface Tag {
 		}
 
-		protected final CorruptedinvadersModElements elements;
-		protected final int sortid;
+		protected CorruptedinvadersModElements elements;
+		protected int sortid;
 
 		public ModElement(CorruptedinvadersModElements elements, int sortid) {
 			this.elements = elements;
@@ -50,11 +44,6 @@ public class CorruptedinvadersModElements {
 		}
 
 		public void init(FMLCommonSetupEvent event) {
-		}
-
-		@Override
-		public int compareTo(ModElement other) {
-			return sortid - other.sortid;
 		}
 	}
 }

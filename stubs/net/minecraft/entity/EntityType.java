@@ -12,11 +12,8 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 	public net.minecraft.entity.ai.attributes.AttributeModifierMap attributes;
 	public T func_200721_a(World world) { return factory.apply(this, world); }
 	public static class Builder<T extends Entity> extends EntityType<T> {
-		public static <T extends Entity> Builder<T> func_220322_a(BiFunction<EntityType, World, T> factory, EntityClassification classification) {
-			Builder<T> builder = new Builder<>();
-			builder.factory = factory;
-			return builder;
-		}
+		Builder(BiFunction<EntityType, World, T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> func_220322_a(BiFunction<EntityType, World, T> factory, EntityClassification classification) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }

@@ -4,14 +4,12 @@ import net.minecraft.util.*;
 public class LivingEntity extends Entity {
 	public float health;
 	public LivingEntity(EntityType<?> type, net.minecraft.world.World world) { super(type, world); health = func_110138_aP(); }
-	public double attribute(String name) { return type.attributes.get(name); }
 	public float func_110143_aJ() { return health; }
-	public float func_110138_aP() { return (float) attribute(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_); }
+	public float func_110138_aP() { return type.attributes.get(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_).floatValue(); }
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (health <= 0 || source.fire && type.fireImmune)
+		if (source.fire && type.fireImmune)
 			return false;
 		health = Math.max(0, health - amount);
-		func_184185_a(health > 0 ? func_184601_bQ(source) : func_184615_bR(), 1, 1);
 		if (health == 0) {
 			func_213333_a(source, 0, true);
 			field_70170_p.show("experience", this instanceof MobEntity ? ((MobEntity) this).field_70728_aV : 0);

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.util;
 public class ResourceLocation {
-	public String namespace, path;
-	public ResourceLocation(String id) { namespace = id.contains(":") ? id.split(":")[0] : "minecraft"; path = id.substring(id.indexOf(':') + 1); }
-	public boolean equals(Object other) { return other instanceof ResourceLocation && other.toString().equals(toString()); }
-	public int hashCode() { return toString().hashCode(); }
-	public String toString() { return namespace + ":" + path; }
+	public String id;
+	public ResourceLocation(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }
+	public boolean equals(Object other) { return other instanceof ResourceLocation && ((ResourceLocation) other).id.equals(id); }
+	public int hashCode() { return id.hashCode(); }
+	public String toString() { return id; }
 }

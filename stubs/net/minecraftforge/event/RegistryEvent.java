@@ -1,10 +1,12 @@
 // Stand-in.
 package net.minecraftforge.event;
-import net.minecraftforge.registries.*;
+import java.util.LinkedHashMap;
+import net.minecraft.util.ResourceLocation;
 public class RegistryEvent {
-	public static class Register<T extends ForgeRegistryEntry<?>> {
-		private ForgeRegistry<T> registry;
-		public Register(ForgeRegistry<T> registry) { this.registry = registry; }
-		public ForgeRegistry<T> getRegistry() { return registry; }
+	// A registry of one type, posted as the event that fills it.
+	public static class Register<T extends net.minecraftforge.registries.ForgeRegistryEntry<?>> extends LinkedHashMap<ResourceLocation, T> {
+		public Register<T> getRegistry() { return this; }
+		public void register(T value) { put(value.registryName, value); }
+		public T getValue(ResourceLocation name) { return get(name); }
 	}
 }

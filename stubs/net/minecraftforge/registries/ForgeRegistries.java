@@ -3,8 +3,9 @@ package net.minecraftforge.registries;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
+import net.minecraftforge.event.RegistryEvent.Register;
 public class ForgeRegistries {
-	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(EntityType.class);
-	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
-	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+	public static final Register<EntityType<?>> ENTITIES = new Register<>();
+	public static final Register<Item> ITEMS = new Register<>();
+	public static final Register<SoundEvent> SOUND_EVENTS = new Register<>();
 }

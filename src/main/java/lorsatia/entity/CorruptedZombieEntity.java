@@ -1,16 +1,11 @@
 package lorsatia.entity;
 
 import lorsatia.CorruptedinvadersModElements;
-import lorsatia.entity.renderer.CorruptedZombieRenderer;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @CorruptedinvadersModElements.ModElement.Tag
 public class CorruptedZombieEntity extends CorruptedinvadersModElements.ModElement {
@@ -19,18 +14,11 @@ public class CorruptedZombieEntity extends CorruptedinvadersModElements.ModEleme
 
 	public CorruptedZombieEntity(CorruptedinvadersModElements instance) {
 		super(instance, 1);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new CorruptedZombieRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
-	}
-
-	@SubscribeEvent
-	public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-		event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
 	}
 
 	public static class CustomEntity extends MonsterEntity {

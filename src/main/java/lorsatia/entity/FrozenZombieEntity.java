@@ -1,16 +1,11 @@
 package lorsatia.entity;
 
 import lorsatia.CorruptedinvadersModElements;
-import lorsatia.entity.renderer.FrozenZombieRenderer;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @CorruptedinvadersModElements.ModElement.Tag
 public class FrozenZombieEntity extends CorruptedinvadersModElements.ModElement {
@@ -19,18 +14,11 @@ public class FrozenZombieEntity extends CorruptedinvadersModElements.ModElement 
 
 	public FrozenZombieEntity(CorruptedinvadersModElements instance) {
 		super(instance, 2);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new FrozenZombieRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
-	}
-
-	@SubscribeEvent
-	public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-		event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
 	}
 
 	public static class CustomEntity extends MonsterEntity {

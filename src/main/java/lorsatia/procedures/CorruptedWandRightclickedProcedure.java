@@ -10,7 +10,7 @@ public class CorruptedWandRightclickedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		World world = (World) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		// Only the server sets off the explosion, power 4 at the entity's position.
+		// On the server only.
 		if (!world.func_201670_d())
 			world.func_217385_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 4, Explosion.Mode.BREAK);
 	}

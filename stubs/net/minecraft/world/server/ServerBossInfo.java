@@ -10,4 +10,5 @@ public class ServerBossInfo extends net.minecraft.world.BossInfo {
 	public void func_186760_a(ServerPlayerEntity player) { player.bossBars.add(this); }
 	public void func_186761_b(ServerPlayerEntity player) { player.bossBars.remove(this); }
 	public void func_186735_a(float percent) { this.percent = percent; }
+	public String toString() { return name + " " + color + " " + overlay + " " + percent; }
 }

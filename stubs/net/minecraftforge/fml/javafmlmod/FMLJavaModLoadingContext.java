@@ -1,11 +1,10 @@
 // Stand-in.
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.common.MinecraftForge;
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-	private EventBus modEventBus = new EventBus();
-	// Of the mod being loaded.
+	private MinecraftForge modEventBus = new MinecraftForge();
 	public String namespace = "minecraft";
 	public static FMLJavaModLoadingContext get() { return context; }
-	public EventBus getModEventBus() { return modEventBus; }
+	public MinecraftForge getModEventBus() { return modEventBus; }
 }

@@ -1,7 +1,4 @@
 // Stand-in.
 package net.minecraft.entity.ai.goal;
 import java.util.function.Predicate;
-public class BreakDoorGoal {
-	public Predicate<Integer> difficulty;
-	public BreakDoorGoal(net.minecraft.entity.MobEntity mob, Predicate<Integer> difficulty) { this.difficulty = difficulty; }
-}
+public class BreakDoorGoal { public BreakDoorGoal(net.minecraft.entity.MobEntity mob, Predicate<Integer> difficulty) {} }

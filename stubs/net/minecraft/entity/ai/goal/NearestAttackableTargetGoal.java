@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.entity.ai.goal;
-public class NearestAttackableTargetGoal {
-	public Class<?> targetClass;
-	public NearestAttackableTargetGoal(net.minecraft.entity.MobEntity mob, Class<?> targetClass, boolean checkSight, boolean nearbyOnly) { this.targetClass = targetClass; }
-}
+public class NearestAttackableTargetGoal { public NearestAttackableTargetGoal(net.minecraft.entity.MobEntity mob, Class<?> targetClass, boolean checkSight, boolean nearbyOnly) {} }
