@@ -28,7 +28,7 @@ public class ForgeHost {
 		load();
 		World world = new World(false);
 		MobEntity boss = (MobEntity) TheEntityEntity.entity.func_200721_a(world);
-		System.out.println("spawns in plains " + monsterSpawns("plains") + ", in corrupted_plains " + monsterSpawns("corruptedinvaders:corrupted_plains") + "; right-click "
-				+ boss.func_230254_b_(new PlayerEntity(world), Hand.MAIN_HAND) + ", killing hit " + boss.func_70097_a(new DamageSource("player"), 1024) + "; shown " + world.shown);
+		System.out.println("plains " + monsterSpawns("plains") + " corrupted_plains " + monsterSpawns("corruptedinvaders:corrupted_plains") + " right-click "
+				+ boss.func_230254_b_(new PlayerEntity(world), Hand.MAIN_HAND) + " hit " + boss.func_70097_a(new DamageSource("player"), 1024) + " " + world.shown);
 	}
 }

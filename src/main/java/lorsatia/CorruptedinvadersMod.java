@@ -22,7 +22,7 @@ public class CorruptedinvadersMod {
 	public final CorruptedinvadersModElements elements = new CorruptedinvadersModElements();
 
 	public CorruptedinvadersMod() {
-		// Also the other mobs' renderers; their attributes are the mob defaults.
+		// With the renderers of the other mobs, whose attributes are below.
 		for (Object handler : new Object[] { this, new CorruptedZombieRenderer.ModelRegisterHandler(), new FrozenZombieRenderer.ModelRegisterHandler(),
 				new PoweredPigRenderer.ModelRegisterHandler() })
 			FMLJavaModLoadingContext.get().getModEventBus().register(handler);

@@ -17,7 +17,7 @@ public class MobEntity extends LivingEntity {
 			func_70619_bc();
 	}
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
-		return new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_, 20).func_233815_a_(Attributes.field_233819_b_, 16);
+		return new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_, 20);
 	}
 	// Each goal with its priority, in order.
 	public static class GoalSelector extends LinkedHashMap<Object, Integer> { public void func_75776_a(int priority, Object goal) { put(goal, priority); } }

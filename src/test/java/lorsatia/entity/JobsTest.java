@@ -56,17 +56,16 @@ class JobsTest {
 
 	@Test
 	void clientCopy() {
-		assertTrue(((net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity) boss.func_213297_N()).spawn(client) instanceof TheEntityEntity.CustomEntity);
+		Entity copy = ((net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity) boss.func_213297_N()).spawn(client);
+		assertTrue(copy instanceof TheEntityEntity.CustomEntity && copy.type == entity);
 	}
 
 	@Test
 	void goalsAndReach() {
 		PlayerEntity target = new PlayerEntity(world);
-		for (Object goal : boss.field_70714_bg.keySet())
-			if (goal instanceof MeleeAttackGoal) {
-				((MeleeAttackGoal) goal).func_190102_a(target, 4.37);
-				((MeleeAttackGoal) goal).func_190102_a(target, 4.36);
-			}
+		MeleeAttackGoal melee = (MeleeAttackGoal) boss.field_70714_bg.keySet().iterator().next();
+		melee.func_190102_a(target, 4.37);
+		melee.func_190102_a(target, 4.36);
 		assertEquals("17.0 [1, 4, 6, 7, 8][2, 3, 5]", target.func_110143_aJ() + " " + boss.field_70714_bg.values() + boss.field_70715_bh.values());
 	}
 
