@@ -22,7 +22,7 @@ public class CorruptedinvadersMod {
 	public final CorruptedinvadersModElements elements = new CorruptedinvadersModElements();
 
 	public CorruptedinvadersMod() {
-		// With the renderers of the other mobs, whose attributes are below.
+		// With the other mobs' renderers.
 		for (Object handler : new Object[] { this, new CorruptedZombieRenderer.ModelRegisterHandler(), new FrozenZombieRenderer.ModelRegisterHandler(),
 				new PoweredPigRenderer.ModelRegisterHandler() })
 			FMLJavaModLoadingContext.get().getModEventBus().register(handler);

@@ -1,3 +1,6 @@
 // Stand-in.
 package net.minecraft.item;
-public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {}
+public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {
+	public Item(Properties properties) {}
+	public static class Properties {}
+}

@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @CorruptedinvadersModElements.ModElement.Tag
 public class CorruptedStarItem extends CorruptedinvadersModElements.ModElement {
-	public static final Item block = new Item().setRegistryName("corrupted_star");
+	public static final Item block = new Item(new Item.Properties()).setRegistryName("corrupted_star");
 
 	public CorruptedStarItem(CorruptedinvadersModElements instance) {
 		super(instance, 90);

@@ -106,8 +106,8 @@ class JobsTest {
 	void soundsAndParticles() {
 		boss.func_180429_a(null, null);
 		boss.func_70636_d();
-		assertEquals("minecraft:entity.wither.ambient minecraft:entity.generic.hurt minecraft:entity.wither.death [minecraft:entity.wither.break_block, 0.15, 1.0] 4",
-				boss.func_184639_G() + " " + boss.func_184601_bQ(hit) + " " + boss.func_184615_bR() + " " + world.shown.remove(0) + " "
-						+ world.shown.stream().filter(particle -> particle.startsWith("[soul, 0.")).count());
+		assertEquals("minecraft:entity.wither.ambient minecraft:entity.generic.hurt minecraft:entity.wither.death [[minecraft:entity.wither.break_block, 0.15, 1.0], "
+				+ "[soul], [soul], [soul], [soul]]", boss.func_184639_G() + " " + boss.func_184601_bQ(hit) + " " + boss.func_184615_bR() + " "
+						+ (world.shown + "").replaceAll("soul, 0\\.[^]]*", "soul"));
 	}
 }
