@@ -19,7 +19,6 @@ public class Entity {
 	public void func_180429_a(net.minecraft.util.math.BlockPos pos, net.minecraft.block.BlockState state) {}
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) { field_70170_p.show(sound, volume, pitch); }
 	public void func_199701_a_(net.minecraft.item.ItemStack stack) { field_70170_p.show(stack.item); }
-	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public boolean func_70104_M() { return true; }
 	public boolean func_184222_aU() { return true; }
 	public void func_184178_b(ServerPlayerEntity player) {}

@@ -16,7 +16,6 @@ public class LivingEntity extends Entity {
 		}
 		return true;
 	}
-	public void func_70636_d() {}
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {}
 	public SoundEvent func_184601_bQ(DamageSource source) { return null; }
 	public SoundEvent func_184615_bR() { return null; }

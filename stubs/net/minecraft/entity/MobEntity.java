@@ -12,10 +12,7 @@ public class MobEntity extends LivingEntity {
 	public SoundEvent func_184639_G() { return null; }
 	public ActionResultType func_230254_b_(net.minecraft.entity.player.PlayerEntity player, Hand hand) { return ActionResultType.PASS; }
 	protected void func_70619_bc() {}
-	public void func_70636_d() {
-		if (!field_70170_p.func_201670_d())
-			func_70619_bc();
-	}
+	public void func_70636_d() { if (!field_70170_p.func_201670_d()) func_70619_bc(); }
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
 		return new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_, 20);
 	}

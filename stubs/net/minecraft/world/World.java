@@ -4,7 +4,7 @@ import java.util.*;
 public class World {
 	public boolean isRemote;
 	public int difficulty = 2;
-	// What the game would show, a line each.
+	// What the game would show.
 	public List<String> shown = new ArrayList<>();
 	public World(boolean isRemote) { this.isRemote = isRemote; }
 	public void show(Object... what) { shown.add(Arrays.asList(what).toString()); }

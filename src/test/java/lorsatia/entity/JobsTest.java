@@ -7,11 +7,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import host.ForgeHost;
 import net.minecraft.entity.*;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.player.*;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import org.junit.jupiter.api.*;
 
 class JobsTest {
@@ -48,7 +46,7 @@ class JobsTest {
 	void renderers() {
 		String shown = "";
 		for (EntityType<?> type : ENTITIES.values()) {
-			net.minecraft.client.renderer.entity.MobRenderer renderer = RenderingRegistry.factories.get(type).apply(null);
+			net.minecraft.client.renderer.entity.MobRenderer renderer = net.minecraftforge.fml.client.registry.RenderingRegistry.factories.get(type).apply(null);
 			shown += renderer.layers.size() + " " + renderer.shadowSize + " " + getClass().getResource("/assets/" + renderer.func_110775_a(null).toString().replace(':', '/')) + " ";
 		}
 		assertEquals("1 0.5 corrupted_zombie.png 1 0.5 frozen_zombie.png 0 0.7 poweredpig.png 1 0.6 the_entity.png ", shown.replaceAll("\\S+/", ""));
@@ -63,7 +61,7 @@ class JobsTest {
 	@Test
 	void goalsAndReach() {
 		PlayerEntity target = new PlayerEntity(world);
-		MeleeAttackGoal melee = (MeleeAttackGoal) boss.field_70714_bg.keySet().iterator().next();
+		net.minecraft.entity.ai.goal.MeleeAttackGoal melee = (net.minecraft.entity.ai.goal.MeleeAttackGoal) boss.field_70714_bg.keySet().iterator().next();
 		melee.func_190102_a(target, 4.37);
 		melee.func_190102_a(target, 4.36);
 		assertEquals("17.0 [1, 4, 6, 7, 8][2, 3, 5]", target.func_110143_aJ() + " " + boss.field_70714_bg.values() + boss.field_70715_bh.values());
@@ -106,8 +104,12 @@ class JobsTest {
 	void soundsAndParticles() {
 		boss.func_180429_a(null, null);
 		boss.func_70636_d();
-		assertEquals("minecraft:entity.wither.ambient minecraft:entity.generic.hurt minecraft:entity.wither.death [[minecraft:entity.wither.break_block, 0.15, 1.0], "
-				+ "[soul], [soul], [soul], [soul]]", boss.func_184639_G() + " " + boss.func_184601_bQ(hit) + " " + boss.func_184615_bR() + " "
-						+ (world.shown + "").replaceAll("soul, 0\\.[^]]*", "soul"));
+		assertEquals("minecraft:entity.wither.ambient minecraft:entity.generic.hurt minecraft:entity.wither.death [minecraft:entity.wither.break_block, 0.15, 1.0] 5",
+				boss.func_184639_G() + " " + boss.func_184601_bQ(hit) + " " + boss.func_184615_bR() + " " + world.shown.get(0) + " " + world.shown.size());
+		for (String particle : world.shown.subList(1, 5)) {
+			String[] values = particle.split(", |]");
+			for (int i = 1; i < 7; i++)
+				assertTrue(values[0].equals("[soul") && Math.abs(Double.parseDouble(values[i]) - (i < 4 ? 0.5 : 0)) <= (i < 4 ? 0.5 : 0.25));
+		}
 	}
 }

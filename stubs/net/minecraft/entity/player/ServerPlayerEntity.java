@@ -2,6 +2,6 @@
 package net.minecraft.entity.player;
 import java.util.*;
 public class ServerPlayerEntity extends PlayerEntity {
-	public Set<net.minecraft.world.server.ServerBossInfo> bossBars = new HashSet<>();
+	public Set<Object> bossBars = new HashSet<>();
 	public ServerPlayerEntity(net.minecraft.world.World world) { super(world); }
 }
