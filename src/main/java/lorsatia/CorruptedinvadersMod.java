@@ -22,7 +22,6 @@ public class CorruptedinvadersMod {
 	public final CorruptedinvadersModElements elements = new CorruptedinvadersModElements();
 
 	public CorruptedinvadersMod() {
-		// With the other mobs' renderers.
 		for (Object handler : new Object[] { this, new CorruptedZombieRenderer.ModelRegisterHandler(), new FrozenZombieRenderer.ModelRegisterHandler(),
 				new PoweredPigRenderer.ModelRegisterHandler() })
 			FMLJavaModLoadingContext.get().getModEventBus().register(handler);

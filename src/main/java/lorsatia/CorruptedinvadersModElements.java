@@ -6,6 +6,8 @@ import lorsatia.entity.PoweredPigEntity;
 import lorsatia.entity.TheEntityEntity;
 import lorsatia.item.CorruptedStarItem;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -29,6 +31,7 @@ public class CorruptedinvadersModElements {
 	}
 
 	public static class ModElement {
+		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
 
