@@ -21,7 +21,7 @@ public class CorruptedZombieRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CorruptedZombieEntity.entity, renderManager -> {
 				// Base model at size 0 with a shadow radius of 0.5.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The same texture is used for every instance, whatever its state.

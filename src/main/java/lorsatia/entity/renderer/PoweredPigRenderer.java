@@ -3,7 +3,6 @@ package lorsatia.entity.renderer;
 import lorsatia.entity.PoweredPigEntity;
 
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.PigModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -19,10 +18,9 @@ public class PoweredPigRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// A pig model with a shadow radius of 0.7. The raw cast lets the model fit the
-			// renderer's generic parameter.
+			// A pig model with a shadow radius of 0.7.
 			RenderingRegistry.registerEntityRenderingHandler(PoweredPigEntity.entity, renderManager -> new MobRenderer(renderManager,
-					(EntityModel) new PigModel(), (float) 0.7) {
+					new PigModel(), 0.7F) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					// The same texture is used for every instance, whatever its state.

@@ -21,7 +21,7 @@ public class TheEntityRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(TheEntityEntity.entity, renderManager -> {
 				// Shadow radius 0.6, wider than the 0.5 used for the zombies.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.6) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.6F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The same texture is used for every instance, whatever its state.
