@@ -104,15 +104,15 @@ public class TheEntityEntity extends CorruptedinvadersModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the mob defaults. Each call returns the builder, so the result is
 			// reassigned before the next value is set.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 100.09899999999999);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 1024);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 3);
+			builder = builder.func_233815_a_(Attributes.field_233819_b_, 16);
+			builder = builder.func_233815_a_(Attributes.field_233820_c_, 100.09899999999999);
+			builder = builder.func_233815_a_(Attributes.field_233824_g_, 2);
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 
@@ -169,7 +169,7 @@ public class TheEntityEntity extends CorruptedinvadersModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One star is dropped on every death on top of the inherited drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(CorruptedStarItem.block));
+			this.func_199701_a_(new ItemStack(CorruptedStarItem.item));
 		}
 
 		@Override
@@ -184,7 +184,7 @@ public class TheEntityEntity extends CorruptedinvadersModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -247,7 +247,7 @@ public class TheEntityEntity extends CorruptedinvadersModElements.ModElement {
 			// keys "world" and "entity".
 			CorruptedWandRightclickedProcedure
 					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", this.field_70170_p), new AbstractMap.SimpleEntry<>("entity", this))
-							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+							.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 			return retval;
 		}
 
@@ -288,15 +288,15 @@ public class TheEntityEntity extends CorruptedinvadersModElements.ModElement {
 			for (int l = 0; l < 4; l++) {
 				// Each particle starts within a one-block offset toward positive x, y and z from
 				// the entity.
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.25, 0.25).
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_239812_C_, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 0.5D;
+				double vy = (random.nextFloat() - 0.5D) * 0.5D;
+				double vz = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_239812_C_, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @CorruptedinvadersModElements.ModElement.Tag
 public class CorruptedStarItem extends CorruptedinvadersModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties()).setRegistryName("corrupted_star");
+	public static final Item item = new Item(new Item.Properties()).setRegistryName("corrupted_star");
 
 	public CorruptedStarItem(CorruptedinvadersModElements instance) {
 		super(instance, 90);
@@ -14,6 +14,6 @@ public class CorruptedStarItem extends CorruptedinvadersModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 	}
 }
